@@ -39,7 +39,7 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Named apart from the overload at 31 because both take the same parameter types; this one
+     * Named apart from the overload above because both take the same parameter types; this one
      * sets the decoded output color space, not the requested one.
      */
     public static void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
